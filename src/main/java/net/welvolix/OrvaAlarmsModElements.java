@@ -1,0 +1,27 @@
+package net.welvolix;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import net.welvolix.gui.AlarmEditorGui;
+import net.welvolix.item.CreativetabiconItem;
+import net.welvolix.itemgroup.AlarmsItemGroup;
+
+public class OrvaAlarmsModElements {
+	public OrvaAlarmsModElements() {
+		for (ModElement element : new ModElement[] {new CreativetabiconItem(this), new AlarmsItemGroup(this), new AlarmEditorGui(this)})
+			element.initElements();
+	}
+
+	public static class ModElement {
+		@Retention(RetentionPolicy.RUNTIME)
+		public @interface Tag {
+		}
+
+		public ModElement(OrvaAlarmsModElements elements, int sortid) {
+		}
+
+		public void initElements() {
+		}
+	}
+}

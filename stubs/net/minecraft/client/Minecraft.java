@@ -1,0 +1,29 @@
+// Stand-in for the Minecraft client.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+import net.minecraft.client.renderer.texture.TextureManager;
+import net.minecraft.entity.player.PlayerEntity;
+
+public class Minecraft {
+	private static final Minecraft instance = new Minecraft();
+	private final TextureManager textureManager = new TextureManager();
+	public final KeyboardListener field_195559_v = new KeyboardListener();
+	public final PlayerEntity field_71439_g = new PlayerEntity();
+	public ContainerScreen<?> field_71462_r;
+
+	public static Minecraft func_71410_x() {
+		return instance;
+	}
+
+	public TextureManager func_110434_K() {
+		return textureManager;
+	}
+
+	public void func_147108_a(ContainerScreen<?> screen) {
+		if (field_71462_r != null)
+			field_71462_r.func_231164_f_();
+		if ((field_71462_r = screen) != null)
+			screen.func_231158_b_(this, 320, 240);
+	}
+}

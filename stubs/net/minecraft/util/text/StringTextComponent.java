@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's text component.
+package net.minecraft.util.text;
+
+public class StringTextComponent implements ITextComponent {
+	public StringTextComponent(String text) {
+	}
+}
