@@ -1,4 +1,4 @@
-// Plays the host in main, which the README runs; the tests take the same steps.
+// main plays the host for the README; the tests take its steps.
 package net.welvolix.gui;
 
 import static org.junit.jupiter.api.Assertions.*;
@@ -59,9 +59,8 @@ public class OrvaAlarmsTest {
 
 	@Test
 	void editorOpensCentredWithItsTexture() {
-		AlarmEditorGuiWindow window = open("1", "2", "3");
-		assertEquals(72, window.field_147003_i);
-		assertEquals(37, window.field_147009_r);
+		assertEquals(72, open("1", "2", "3").field_147003_i);
+		assertEquals(37, minecraft.field_71462_r.field_147009_r);
 		assertEquals("welvolix:textures/screens/alarm_editor.png", minecraft.func_110434_K().bound.toString());
 	}
 

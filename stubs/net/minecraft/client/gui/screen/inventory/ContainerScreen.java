@@ -4,21 +4,18 @@ package net.minecraft.client.gui.screen.inventory;
 import com.mojang.blaze3d.matrix.MatrixStack;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.widget.button.Button;
-import net.minecraft.entity.player.PlayerInventory;
-import net.minecraft.util.text.ITextComponent;
 
 public abstract class ContainerScreen<T> {
 	protected Minecraft field_230706_i_;
 	protected Object field_230712_o_;
 	protected int field_230708_k_, field_230709_l_, field_146999_f, field_147000_g;
 	public int field_147003_i, field_147009_r;
-	public final List<Object> field_230705_e_ = new ArrayList<>();
+	public final ArrayList<Object> field_230705_e_ = new ArrayList<>();
 
-	public ContainerScreen(T container, PlayerInventory inventory, ITextComponent title) {
+	public ContainerScreen(T container, Object inventory, Object title) {
 	}
 
 	public void func_231158_b_(Minecraft minecraft, int width, int height) {
