@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's container screen and screen.
+// Stand-in for Minecraft's screen and container screen.
 package net.minecraft.client.gui.screen.inventory;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
