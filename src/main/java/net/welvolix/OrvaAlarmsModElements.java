@@ -1,8 +1,5 @@
 package net.welvolix;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
 import net.welvolix.gui.AlarmEditorGui;
 import net.welvolix.item.CreativetabiconItem;
 import net.welvolix.itemgroup.AlarmsItemGroup;
@@ -14,7 +11,6 @@ public class OrvaAlarmsModElements {
 	}
 
 	public static class ModElement {
-		@Retention(RetentionPolicy.RUNTIME)
 		public @interface Tag {
 		}
 
