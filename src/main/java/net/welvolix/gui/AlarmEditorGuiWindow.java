@@ -80,7 +80,7 @@ public class AlarmEditorGuiWindow extends ContainerScreen<AlarmEditorGui.GuiCont
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Escape closes the screen even while a text field has focus; otherwise the focused field
 		// would consume the key.
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
@@ -90,12 +90,12 @@ public class AlarmEditorGuiWindow extends ContainerScreen<AlarmEditorGui.GuiCont
 		// A focused field gets the key first, so typing letters such as the inventory key edits
 		// the text instead of reaching the parent handler.
 		if (interval.func_230999_j_())
-			return interval.func_231046_a_(key, b, c);
+			return interval.func_231046_a_(key, scanCode, modifiers);
 		if (volume.func_230999_j_())
-			return volume.func_231046_a_(key, b, c);
+			return volume.func_231046_a_(key, scanCode, modifiers);
 		if (alarmnumber.func_230999_j_())
-			return alarmnumber.func_231046_a_(key, b, c);
-		return super.func_231046_a_(key, b, c);
+			return alarmnumber.func_231046_a_(key, scanCode, modifiers);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
