@@ -72,10 +72,10 @@ public class AlarmEditorGuiWindow extends ContainerScreen<AlarmEditorGui.GuiCont
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// Centres the 176x166 panel; on a 320-wide screen, k = (320 - 176) / 2 = 72.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		// Centres the 176x166 panel; on a 320-wide screen, left = (320 - 176) / 2 = 72.
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		RenderSystem.disableBlend();
 	}
 
